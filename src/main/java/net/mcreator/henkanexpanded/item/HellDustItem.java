@@ -1,0 +1,12 @@
+package net.mcreator.henkanexpanded.item;
+
+import net.mcreator.henkanexpanded.init.HenkanExpandedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HellDustItem extends Item {
+	public HellDustItem() {
+		// Plain item with no behaviour of its own, configured only through properties.
+		super(new Item.Properties().m_41491_(HenkanExpandedModTabs.TAB_HENKAN_EXPANDED).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
