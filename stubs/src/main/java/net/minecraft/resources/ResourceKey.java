@@ -1,0 +1,3 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.resources;
+public record ResourceKey<T>(ResourceLocation location) {}

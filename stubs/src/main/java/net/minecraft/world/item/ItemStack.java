@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(() -> null);
+	private final Item item;
+	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
+	public Item m_41720_() { return item; }
+}

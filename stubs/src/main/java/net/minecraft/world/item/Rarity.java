@@ -1,0 +1,3 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.item;
+public enum Rarity { COMMON, EPIC }

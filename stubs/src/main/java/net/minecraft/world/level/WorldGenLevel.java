@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.level;
+public interface WorldGenLevel {
+	Level m_6018_();
+}

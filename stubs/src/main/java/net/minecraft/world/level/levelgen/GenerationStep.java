@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.level.levelgen;
+public class GenerationStep {
+	public enum Decoration { UNDERGROUND_ORES }
+}

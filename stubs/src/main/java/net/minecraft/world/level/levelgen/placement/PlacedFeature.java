@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.level.levelgen.placement;
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {}
