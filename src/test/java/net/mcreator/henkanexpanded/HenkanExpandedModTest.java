@@ -1,14 +1,19 @@
 package net.mcreator.henkanexpanded;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import java.util.List;
 
-import net.mcreator.henkanexpanded.init.HenkanExpandedModItems;
-import net.mcreator.henkanexpanded.init.HenkanExpandedModTabs;
+import net.mcreator.henkanexpanded.init.*;
 import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,7 +29,49 @@ public class HenkanExpandedModTest {
 		// Blocks, items, effects, sound events, potions, entity types and features, in the host's order.
 		assertEquals(List.of(3, 24, 1, 0, 1, 7, 2), ForgeRegistries.ALL.stream().map(registry -> registry.getKeys().size()).toList());
 		ForgeRegistries.ALL.forEach(registry -> registry.getKeys().forEach(id -> assertEquals("henkan_expanded:" + id.m_135815_(), id.toString())));
-		assertSame(HenkanExpandedModTabs.TAB_HENKAN_EXPANDED, HenkanExpandedModItems.HELL_BLOCK.get().m_41471_());
 		assertNotNull(HenkanExpandedModItems.HELL_BLOCK.get().m_41471_());
+		assertSame(HenkanExpandedModTabs.TAB_HENKAN_EXPANDED, HenkanExpandedModItems.HELL_BLOCK.get().m_41471_());
+	}
+
+	private static Player dress(boolean clientSide, int missingPiece) {
+		Player player = new ServerPlayer(new Level(Level.f_46429_, clientSide));
+		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
+		var set = List.of(HenkanExpandedModItems.HELL_RUBY_HELMET, HenkanExpandedModItems.HELL_RUBY_CHESTPLATE, HenkanExpandedModItems.HELL_RUBY_LEGGINGS, HenkanExpandedModItems.HELL_RUBY_BOOTS);
+		for (int i = 0; i < 4; i++)
+			if (i != missingPiece)
+				player.m_8061_(slots[i], new ItemStack(set.get(i).get()));
+		return player;
+	}
+
+	@Test
+	public void hellRubySetGivesFlightAndFireResistanceOnTheServerOnly() {
+		MobEffect flight = HenkanExpandedModMobEffects.FLIGHT.get();
+		Player player = dress(false, -1);
+		player.m_8119_();
+		assertNotNull(player.m_21124_(flight));
+		assertNotNull(player.m_21124_(MobEffects.f_19607_));
+		player = dress(false, -1);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertNotNull(player.m_21124_(flight));
+		for (Player unfit : List.of(dress(false, 0), dress(false, 1), dress(false, 2), dress(false, 3), dress(true, -1))) {
+			unfit.m_8119_();
+			assertNull(unfit.m_21124_(flight));
+			assertNull(unfit.m_21124_(MobEffects.f_19607_));
+		}
+	}
+
+	@Test
+	public void armourMaterialsReadTheSlotIndexAndRepairIngredient() {
+		ArmorItem chestplate = (ArmorItem) HenkanExpandedModItems.SAPHIRA_CHESTPLATE.get();
+		assertEquals(7, chestplate.m_40404_());
+		assertEquals(16 * 830, chestplate.m_41462_());
+		ItemStack dust = new ItemStack(HenkanExpandedModItems.HELL_DUST.get());
+		assertTrue(((ArmorItem) HenkanExpandedModItems.HELL_RUBY_BOOTS.get()).m_6832_(ItemStack.f_41583_, dust));
+		assertFalse(chestplate.m_6832_(ItemStack.f_41583_, dust));
+	}
+
+	@Test
+	public void flightPotionHoldsOneLongFlightEffect() {
+		assertEquals(List.of(new MobEffectInstance(HenkanExpandedModMobEffects.FLIGHT.get(), 3600, 1)), HenkanExpandedModPotions.FLIGHT_POTION.get().m_43488_());
 	}
 }
