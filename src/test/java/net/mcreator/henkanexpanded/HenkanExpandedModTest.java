@@ -2,18 +2,24 @@ package net.mcreator.henkanexpanded;
 
 import static org.junit.Assert.*;
 
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.henkanexpanded.init.*;
+import net.mcreator.henkanexpanded.world.features.ores.*;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -73,5 +79,22 @@ public class HenkanExpandedModTest {
 	@Test
 	public void flightPotionHoldsOneLongFlightEffect() {
 		assertEquals(List.of(new MobEffectInstance(HenkanExpandedModMobEffects.FLIGHT.get(), 3600, 1)), HenkanExpandedModPotions.FLIGHT_POTION.get().m_43488_());
+	}
+
+	@Test
+	public void oresGenerateInTheirOwnDimensionAndRock() {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("plains"));
+		MinecraftForge.EVENT_BUS.post(event);
+		assertEquals(List.of(HellOreFeature.PLACED_FEATURE, SaphiraOreFeature.PLACED_FEATURE), event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
+		BlockPos pos = new BlockPos(0, 9, 0);
+		for (Block rock : List.of(Blocks.f_50134_, Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_))
+			for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
+				Level level = new Level(dimension, false);
+				level.m_7731_(pos, rock.m_49966_(), 2);
+				boolean hell = dimension == Level.f_46429_ && rock == Blocks.f_50134_, saphira = dimension == Level.f_46428_ && rock != Blocks.f_50134_;
+				assertEquals(hell, HellOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, new Random(), pos));
+				assertEquals(saphira, SaphiraOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, new Random(), pos));
+				assertSame(hell ? HenkanExpandedModBlocks.HELL_ORE.get() : saphira ? HenkanExpandedModBlocks.SAPHIRA_ORE.get() : rock, level.m_8055_(pos).m_60734_());
+			}
 	}
 }
