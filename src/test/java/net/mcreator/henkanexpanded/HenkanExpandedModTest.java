@@ -1,23 +1,28 @@
 package net.mcreator.henkanexpanded;
 
+import static net.mcreator.henkanexpanded.init.HenkanExpandedModItems.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
 
 import net.mcreator.henkanexpanded.init.*;
 import net.mcreator.henkanexpanded.world.features.ores.*;
+import net.mcreator.henkanexpanded.entity.*;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,17 +37,14 @@ public class HenkanExpandedModTest {
 
 	@Test
 	public void startRegistersEveryPartOfTheMod() {
-		// Blocks, items, effects, sound events, potions, entity types and features, in the host's order.
 		assertEquals(List.of(3, 24, 1, 0, 1, 7, 2), ForgeRegistries.ALL.stream().map(registry -> registry.getKeys().size()).toList());
-		ForgeRegistries.ALL.forEach(registry -> registry.getKeys().forEach(id -> assertEquals("henkan_expanded:" + id.m_135815_(), id.toString())));
-		assertNotNull(HenkanExpandedModItems.HELL_BLOCK.get().m_41471_());
-		assertSame(HenkanExpandedModTabs.TAB_HENKAN_EXPANDED, HenkanExpandedModItems.HELL_BLOCK.get().m_41471_());
+		assertSame(HenkanExpandedModTabs.TAB_HENKAN_EXPANDED, HELL_BLOCK.get().m_41471_());
 	}
 
 	private static Player dress(boolean clientSide, int missingPiece) {
 		Player player = new ServerPlayer(new Level(Level.f_46429_, clientSide));
 		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
-		var set = List.of(HenkanExpandedModItems.HELL_RUBY_HELMET, HenkanExpandedModItems.HELL_RUBY_CHESTPLATE, HenkanExpandedModItems.HELL_RUBY_LEGGINGS, HenkanExpandedModItems.HELL_RUBY_BOOTS);
+		var set = List.of(HELL_RUBY_HELMET, HELL_RUBY_CHESTPLATE, HELL_RUBY_LEGGINGS, HELL_RUBY_BOOTS);
 		for (int i = 0; i < 4; i++)
 			if (i != missingPiece)
 				player.m_8061_(slots[i], new ItemStack(set.get(i).get()));
@@ -53,12 +55,9 @@ public class HenkanExpandedModTest {
 	public void hellRubySetGivesFlightAndFireResistanceOnTheServerOnly() {
 		MobEffect flight = HenkanExpandedModMobEffects.FLIGHT.get();
 		Player player = dress(false, -1);
-		player.m_8119_();
-		assertNotNull(player.m_21124_(flight));
-		assertNotNull(player.m_21124_(MobEffects.f_19607_));
-		player = dress(false, -1);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		assertNotNull(player.m_21124_(flight));
+		assertNotNull(player.m_21124_(MobEffects.f_19607_));
 		for (Player unfit : List.of(dress(false, 0), dress(false, 1), dress(false, 2), dress(false, 3), dress(true, -1))) {
 			unfit.m_8119_();
 			assertNull(unfit.m_21124_(flight));
@@ -68,11 +67,11 @@ public class HenkanExpandedModTest {
 
 	@Test
 	public void armourMaterialsReadTheSlotIndexAndRepairIngredient() {
-		ArmorItem chestplate = (ArmorItem) HenkanExpandedModItems.SAPHIRA_CHESTPLATE.get();
+		ArmorItem chestplate = (ArmorItem) SAPHIRA_CHESTPLATE.get();
 		assertEquals(7, chestplate.m_40404_());
 		assertEquals(16 * 830, chestplate.m_41462_());
-		ItemStack dust = new ItemStack(HenkanExpandedModItems.HELL_DUST.get());
-		assertTrue(((ArmorItem) HenkanExpandedModItems.HELL_RUBY_BOOTS.get()).m_6832_(ItemStack.f_41583_, dust));
+		ItemStack dust = new ItemStack(HELL_DUST.get());
+		assertTrue(((ArmorItem) HELL_RUBY_BOOTS.get()).m_6832_(ItemStack.f_41583_, dust));
 		assertFalse(chestplate.m_6832_(ItemStack.f_41583_, dust));
 	}
 

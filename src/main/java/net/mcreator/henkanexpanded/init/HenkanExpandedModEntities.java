@@ -21,13 +21,13 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HenkanExpandedModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "henkan_expanded");
-	public static final RegistryObject<EntityType<ShinoBowEntity>> SHINO_BOW = register("shino_bow", EntityType.Builder.<ShinoBowEntity>m_20704_(ShinoBowEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<TetsuBowEntity>> TETSU_BOW = register("tetsu_bow", EntityType.Builder.<TetsuBowEntity>m_20704_(TetsuBowEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<FoxxyBowEntity>> FOXXY_BOW = register("foxxy_bow", EntityType.Builder.<FoxxyBowEntity>m_20704_(FoxxyBowEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<ShinoEntity>> SHINO = register("shino", EntityType.Builder.<ShinoEntity>m_20704_(ShinoEntity::new, MobCategory.CREATURE));
-	public static final RegistryObject<EntityType<TetsuEntity>> TETSU = register("tetsu", EntityType.Builder.<TetsuEntity>m_20704_(TetsuEntity::new, MobCategory.CREATURE));
-	public static final RegistryObject<EntityType<FoxxyEntity>> FOXXY = register("foxxy", EntityType.Builder.<FoxxyEntity>m_20704_(FoxxyEntity::new, MobCategory.CREATURE));
-	public static final RegistryObject<EntityType<SpellBookEntity>> SPELL_BOOK = register("spell_book", EntityType.Builder.<SpellBookEntity>m_20704_(SpellBookEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<ShinoBowEntity>> SHINO_BOW = register("shino_bow", EntityType.Builder.m_20704_(ShinoBowEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<TetsuBowEntity>> TETSU_BOW = register("tetsu_bow", EntityType.Builder.m_20704_(TetsuBowEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<FoxxyBowEntity>> FOXXY_BOW = register("foxxy_bow", EntityType.Builder.m_20704_(FoxxyBowEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<ShinoEntity>> SHINO = register("shino", EntityType.Builder.m_20704_(ShinoEntity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<TetsuEntity>> TETSU = register("tetsu", EntityType.Builder.m_20704_(TetsuEntity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<FoxxyEntity>> FOXXY = register("foxxy", EntityType.Builder.m_20704_(FoxxyEntity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<SpellBookEntity>> SPELL_BOOK = register("spell_book", EntityType.Builder.m_20704_(SpellBookEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder) {
 		return REGISTRY.register(name, () -> builder.m_20712_(name));

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world;
 public class InteractionResultHolder<T> {
-	private final T object;
-	private InteractionResultHolder(T object) { this.object = object; }
-	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(object); }
-	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(object); }
-	public T m_19095_() { return object; }
+	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(); }
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(); }
 }
