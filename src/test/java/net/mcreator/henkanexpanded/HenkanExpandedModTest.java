@@ -96,4 +96,32 @@ public class HenkanExpandedModTest {
 				assertSame(hell ? HenkanExpandedModBlocks.HELL_ORE.get() : saphira ? HenkanExpandedModBlocks.SAPHIRA_ORE.get() : rock, level.m_8055_(pos).m_60734_());
 			}
 	}
+
+	@Test
+	public void bowsShootTheirOwnProjectileOnTheServerOnly() {
+		var items = List.of(SHINO_BOW, TETSU_BOW, FOXXY_BOW);
+		var types = List.of(HenkanExpandedModEntities.SHINO_BOW, HenkanExpandedModEntities.TETSU_BOW, HenkanExpandedModEntities.FOXXY_BOW);
+		for (int i = 0; i < 3; i++) {
+			Level server = new Level(Level.f_46428_, false), client = new Level(Level.f_46428_, true);
+			Player player = new Player(server);
+			items.get(i).get().m_7203_(server, player, InteractionHand.MAIN_HAND);
+			items.get(i).get().m_7203_(client, new Player(client), InteractionHand.MAIN_HAND);
+			assertTrue(client.entities.isEmpty());
+			AbstractArrow projectile = (AbstractArrow) server.entities.get(0);
+			assertSame(types.get(i).get(), projectile.m_6095_());
+			assertSame(player, projectile.m_37282_());
+		}
+	}
+
+	@Test
+	public void spellBookCarriesAndBlindsItsThrower() {
+		Level level = new Level(Level.f_46428_, false);
+		Player player = new ServerPlayer(level);
+		SPELL_BOOK.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		Entity book = level.entities.get(0);
+		book.m_8119_();
+		assertEquals(book.m_20189_(), player.m_20189_(), 0);
+		assertEquals(60, player.m_21124_(MobEffects.f_19610_).m_19557_());
+		HenkanExpandedModEntities.SPELL_BOOK.get().m_20615_(level).m_8119_();
+	}
 }
