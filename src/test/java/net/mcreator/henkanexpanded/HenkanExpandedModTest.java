@@ -124,4 +124,16 @@ public class HenkanExpandedModTest {
 		assertEquals(60, player.m_21124_(MobEffects.f_19610_).m_19557_());
 		HenkanExpandedModEntities.SPELL_BOOK.get().m_20615_(level).m_8119_();
 	}
+
+	@Test
+	public void spawnEggsMakeTheirMobsAndEveryTypeHasARenderer() {
+		Level level = new Level(Level.f_46428_, false);
+		var eggs = List.of(SHINO_SPAWN_EGG, TETSU_SPAWN_EGG, FOXXY_SPAWN_EGG);
+		var mobs = List.of(ShinoEntity.class, TetsuEntity.class, FoxxyEntity.class);
+		for (int i = 0; i < 3; i++)
+			assertSame(mobs.get(i), ((ForgeSpawnEggItem) eggs.get(i).get()).m_43228_(null).m_20615_(level).getClass());
+		assertEquals(7, Main.RENDERERS.providers.size());
+		assertEquals(new ResourceLocation("henkan_expanded:textures/entities/tetsu.png"),
+				Main.RENDERERS.providers.get(HenkanExpandedModEntities.TETSU.get()).m_174009_(new EntityRendererProvider.Context()).m_5478_(null));
+	}
 }
