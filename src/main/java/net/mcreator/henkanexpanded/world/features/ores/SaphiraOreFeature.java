@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Same shape as HellOreFeature, but with four base blocks, a smaller vein and a different
+ * Same shape as HellOreFeature, but with five base blocks, a smaller vein and a different
  * dimension set.
  */
 public class SaphiraOreFeature extends OreFeature {
@@ -39,7 +39,7 @@ public class SaphiraOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new SaphiraOreFeature();
-		// Four targets, each an exact default-state match of a different base block, all turned
+		// Five targets, each an exact default-state match of a different base block, all turned
 		// into the same SAPHIRA_ORE state. A block missing from this list is never replaced. Vein
 		// size is 2.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("henkan_expanded:saphira_ore", FEATURE,
@@ -50,6 +50,8 @@ public class SaphiraOreFeature extends OreFeature {
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
 								HenkanExpandedModBlocks.SAPHIRA_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+								HenkanExpandedModBlocks.SAPHIRA_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 								HenkanExpandedModBlocks.SAPHIRA_ORE.get().m_49966_())),
 						2));
 		// 3 attempts between anchors -60 and -13, with the biome filter applied last.
