@@ -86,7 +86,7 @@ public class HenkanExpandedModTest {
 		MinecraftForge.EVENT_BUS.post(event);
 		assertEquals(List.of(HellOreFeature.PLACED_FEATURE, SaphiraOreFeature.PLACED_FEATURE), event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
 		BlockPos pos = new BlockPos(0, 9, 0);
-		for (Block rock : List.of(Blocks.f_50134_, Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_))
+		for (Block rock : List.of(Blocks.f_50134_, Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_, Blocks.f_152550_))
 			for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
 				Level level = new Level(dimension, false);
 				level.m_7731_(pos, rock.m_49966_(), 2);
