@@ -3,7 +3,7 @@ package net.mcreator.henkanexpanded.init;
 import net.mcreator.henkanexpanded.item.FoxxyBowItem;
 import net.mcreator.henkanexpanded.item.FoxxySwordItem;
 import net.mcreator.henkanexpanded.item.HellDustItem;
-import net.mcreator.henkanexpanded.item.HellIngotyItem;
+import net.mcreator.henkanexpanded.item.HellIngotItem;
 import net.mcreator.henkanexpanded.item.HellRubyItem;
 import net.mcreator.henkanexpanded.item.SaphiraGemItem;
 import net.mcreator.henkanexpanded.item.SaphiraItem;
@@ -36,7 +36,7 @@ public class HenkanExpandedModItems {
 	public static final RegistryObject<Item> HELL_BLOCK = block(HenkanExpandedModBlocks.HELL_BLOCK, HenkanExpandedModTabs.TAB_HENKAN_EXPANDED);
 	public static final RegistryObject<Item> HELL_ORE = block(HenkanExpandedModBlocks.HELL_ORE, HenkanExpandedModTabs.TAB_HENKAN_EXPANDED);
 	public static final RegistryObject<Item> HELL_DUST = REGISTRY.register("hell_dust", () -> new HellDustItem());
-	public static final RegistryObject<Item> HELL_INGOT = REGISTRY.register("hell_ingot", () -> new HellIngotyItem());
+	public static final RegistryObject<Item> HELL_INGOT = REGISTRY.register("hell_ingot", () -> new HellIngotItem());
 	public static final RegistryObject<Item> SAPHIRA_GEM = REGISTRY.register("saphira_gem", () -> new SaphiraGemItem());
 	public static final RegistryObject<Item> SAPHIRA_HELMET = REGISTRY.register("saphira_helmet", () -> new SaphiraItem.Helmet());
 	public static final RegistryObject<Item> SAPHIRA_CHESTPLATE = REGISTRY.register("saphira_chestplate", () -> new SaphiraItem.Chestplate());

@@ -10,15 +10,12 @@ public class SpellBookWhileProjectileFlyingTickProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(x, y, z);
-			// A ServerPlayer also gets the call on f_8906_ with the same coordinates.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(x, y, z);
+		// A ServerPlayer also gets the call on f_8906_ with the same coordinates.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		// Lasts 60 ticks, three seconds at 20 ticks per second, with amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 60, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1));
 	}
 }
